@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation finishes. Until then both fields are null, so every
         // setter below throws if it is called earlier or if the layout lacks these ids.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
